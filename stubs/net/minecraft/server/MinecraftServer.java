@@ -1,12 +1,25 @@
-// Stand-in for Minecraft's server class, which is not rebuilt: it runs tasks and prints chat and commands.
+// Stand-in for Minecraft's server, which is not rebuilt; its main does Forge's part: load the mod, start the server.
 package net.minecraft.server;
+
+import eu.mc.sync.forge.ForgePlatformAdapter;
 
 import java.util.UUID;
 
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 public class MinecraftServer {
+
+    public MinecraftServer() {
+        MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+    }
+
+    public static void main(String[] args) {
+        new ForgePlatformAdapter();
+        new MinecraftServer();
+    }
 
     public void execute(Runnable task) {
         new Thread(task, "Server thread").start();

@@ -10,6 +10,9 @@ import java.util.UUID;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 import org.apache.logging.log4j.LogManager;
@@ -20,6 +23,7 @@ import org.apache.logging.log4j.Logger;
  * {@link MinecraftServer}. Messages go to chat ({@link #broadcast}). Console
  * commands are dispatched on the server thread and awaited for the result.
  */
+@Mod("mcsync")
 public class ForgePlatformAdapter implements PlatformAdapter {
 
     private static final Logger LOGGER = LogManager.getLogger("MC-Sync");
@@ -38,6 +42,7 @@ public class ForgePlatformAdapter implements PlatformAdapter {
         // known; load errors go to the error log.
         this.config = FileConfig.loadOrCreate(FMLPaths.CONFIGDIR.get().resolve("mc-sync.properties"),
                 LOGGER::error);
+        MinecraftForge.EVENT_BUS.addListener((FMLServerStartingEvent event) -> setServer(event.getServer()));
     }
 
     /**

@@ -2,7 +2,6 @@ package eu.mc.sync.platform;
 
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /** Runs work through the server's scheduler and waits for its outcome. */
 public final class MainThread {
@@ -20,10 +19,8 @@ public final class MainThread {
         scheduler.run(task);
         try {
             return task.get(seconds, TimeUnit.SECONDS);
-        } catch (TimeoutException e) {
-            return CommandOutcome.failed("Timed out after " + seconds + " s.");
         } catch (Exception e) {
-            return CommandOutcome.failed("Failed: " + e);
+            return CommandOutcome.failed("Command failed: " + e);
         }
     }
 }
