@@ -119,8 +119,8 @@ public class ForgePlatformAdapter implements PlatformAdapter {
             @Override
             public CommandOutcome call() {
                 // Dispatch with the server's own command source.
-                current.func_195571_aL().func_197059_a(current.func_195573_aM(), command);
-                return CommandOutcome.of(true);
+                return CommandOutcome.of(
+                        current.func_195571_aL().func_197059_a(current.func_195573_aM(), command) > 0);
             }
         }, 10);
     }
