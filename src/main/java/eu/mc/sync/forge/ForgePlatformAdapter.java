@@ -71,7 +71,7 @@ public class ForgePlatformAdapter implements PlatformAdapter {
     public void broadcast(String message) {
         // Read the field once so the check and the call below use the same server.
         MinecraftServer current = server;
-        // With no server or no func_184103_al() result, the message is silently dropped.
+        // With no server or no player list, the message is silently dropped.
         if (current == null || current.func_184103_al() == null) {
             return;
         }
